@@ -1,0 +1,20 @@
+package net.mcreator.deepdimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PhantomLeavesBlock extends Block {
+
+    public PhantomLeavesBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.AZALEA_LEAVES)
+                .strength(0.5f, 2f)
+        );
+    }
+
+    @Override
+    public int getLightBlock(BlockState blockState) {
+        return 15;
+    }
+}

@@ -1,0 +1,30 @@
+package net.mcreator.deepdimension.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PhantommFenceBlock extends FenceBlock {
+
+    public PhantommFenceBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.WOOD)
+                .strength(2f, 3f)
+                .ignitedByLava()
+                .forceSolidOn()
+        );
+    }
+
+    @Override
+    public int getLightBlock(BlockState pState) {
+        return 0;
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+        return 5;
+    }
+}

@@ -1,0 +1,29 @@
+package net.mcreator.deepdimension.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PhantommPlanksBlock extends Block {
+
+    public PhantommPlanksBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.WOOD)
+                .strength(2f, 3f)
+                .ignitedByLava()
+        );
+    }
+
+    @Override
+    public int getLightBlock(BlockState blockState) {
+        return 15;
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+        return 5;
+    }
+}

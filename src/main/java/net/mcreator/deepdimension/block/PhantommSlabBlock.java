@@ -1,0 +1,28 @@
+package net.mcreator.deepdimension.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PhantommSlabBlock extends SlabBlock {
+
+    public PhantommSlabBlock(Properties properties) {
+        super(properties.sound(SoundType.WOOD)
+                .strength(2f, 3f)
+                .ignitedByLava()
+        );
+    }
+
+    @Override
+    public int getLightBlock(BlockState pState) {
+        return 0;
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+        return 5;
+    }
+}

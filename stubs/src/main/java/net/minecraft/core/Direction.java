@@ -1,0 +1,16 @@
+// Stand-in for the game.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), SOUTH(0, 0, 1), EAST(1, 0, 0);
+
+	final int stepX, stepY, stepZ;
+
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+
+	public enum Axis { X, Y, Z }
+}

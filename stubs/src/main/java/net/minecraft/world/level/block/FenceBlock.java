@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) { super(properties); }
+}

@@ -2,6 +2,7 @@ package net.mcreator.deepdimension.init;
 
 import java.util.function.Function;
 
+import net.mcreator.deepdimension.DeepdimensionMod;
 import net.mcreator.deepdimension.block.AncientBrickFenceBlock;
 import net.mcreator.deepdimension.block.AncientBrickSlabBlock;
 import net.mcreator.deepdimension.block.AncientBrickStairsBlock;
@@ -40,7 +41,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class DeepdimensionModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("deepdimension");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(DeepdimensionMod.MODID);
 	public static final DeferredBlock<Block> DEEP_SCULK_PORTAL = register("deep_sculk_portal",
 			DeepSculkPortalBlock::new);
 	public static final DeferredBlock<Block> DEEP_SCULK_BLOCK = register("deep_sculk_block", DeepSculkBlockBlock::new);

@@ -1,5 +1,6 @@
 package net.mcreator.deepdimension.init;
 
+import net.mcreator.deepdimension.DeepdimensionMod;
 import net.mcreator.deepdimension.fluid.MoltenSoulsFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -14,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class DeepdimensionModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "deepdimension");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, DeepdimensionMod.MODID);
 	public static final DeferredHolder<Fluid, FlowingFluid> MOLTEN_SOULS = REGISTRY.register("molten_souls", () -> new MoltenSoulsFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MOLTEN_SOULS = REGISTRY.register("flowing_molten_souls", () -> new MoltenSoulsFluid.Flowing());
 

@@ -12,7 +12,6 @@ public class DeepSculkItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		boolean success = DeepSculkPortalBlock.portalSpawn(context.getLevel(), context.getClickedPos().relative(context.getClickedFace()));
-		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return DeepSculkPortalBlock.portalSpawn(context.getLevel(), context.getClickedPos().relative(context.getClickedFace())) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }

@@ -16,7 +16,7 @@ public class DeepSculkDiamondBlock extends Block {
     }
 
     @Override
-    public int getLightBlock(BlockState pState) {
+    public int getLightBlock(BlockState blockState) {
         return 15;
     }
 }

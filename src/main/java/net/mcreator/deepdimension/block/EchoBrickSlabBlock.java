@@ -14,7 +14,7 @@ public class EchoBrickSlabBlock extends SlabBlock {
     }
 
     @Override
-    public int getLightBlock(BlockState pState) {
+    public int getLightBlock(BlockState blockState) {
         return 0;
     }
 }

@@ -21,7 +21,7 @@ public class EchoBrickStairsBlock extends StairBlock {
     }
 
     @Override
-    public int getLightBlock(BlockState pState) {
+    public int getLightBlock(BlockState blockState) {
         return 0;
     }
 }

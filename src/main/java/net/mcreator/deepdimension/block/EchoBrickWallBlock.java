@@ -16,7 +16,7 @@ public class EchoBrickWallBlock extends WallBlock {
     }
 
     @Override
-    public int getLightBlock(BlockState pState) {
+    public int getLightBlock(BlockState blockState) {
         return 0;
     }
 }

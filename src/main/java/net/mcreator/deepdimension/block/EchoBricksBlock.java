@@ -14,7 +14,7 @@ public class EchoBricksBlock extends Block {
     }
 
     @Override
-    public int getLightBlock(BlockState pState) {
+    public int getLightBlock(BlockState blockState) {
         return 15;
     }
 }

@@ -15,7 +15,7 @@ public class PhantomWoodsBlock extends Block {
     }
 
     @Override
-    public int getLightBlock(BlockState pState) {
+    public int getLightBlock(BlockState blockState) {
         return 15;
     }
 }

@@ -19,7 +19,7 @@ public class PhantommFenceBlock extends FenceBlock {
     }
 
     @Override
-    public int getLightBlock(BlockState pState) {
+    public int getLightBlock(BlockState blockState) {
         return 0;
     }
 

@@ -21,7 +21,7 @@ public class PhantommFenceGateBlock extends FenceGateBlock {
     }
 
     @Override
-    public int getLightBlock(BlockState pState) {
+    public int getLightBlock(BlockState blockState) {
         return 0;
     }
 

@@ -23,7 +23,7 @@ public class PhantommPressurePlateBlock extends PressurePlateBlock {
     }
 
     @Override
-    public int getLightBlock(BlockState pState) {
+    public int getLightBlock(BlockState blockState) {
         return 0;
     }
 

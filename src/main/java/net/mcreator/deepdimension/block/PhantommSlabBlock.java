@@ -17,7 +17,7 @@ public class PhantommSlabBlock extends SlabBlock {
     }
 
     @Override
-    public int getLightBlock(BlockState pState) {
+    public int getLightBlock(BlockState blockState) {
         return 0;
     }
 

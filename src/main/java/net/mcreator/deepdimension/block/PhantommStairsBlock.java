@@ -24,7 +24,7 @@ public class PhantommStairsBlock extends StairBlock {
     }
 
     @Override
-    public int getLightBlock(BlockState pState) {
+    public int getLightBlock(BlockState blockState) {
         return 0;
     }
 
